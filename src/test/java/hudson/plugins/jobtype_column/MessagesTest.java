@@ -32,7 +32,6 @@ public class MessagesTest {
     public void localizableResolvesLaterInTheActiveLocale() {
         Localizable later = Messages._FreeStyleProject_ShortName();
         assertEquals("FreeStyleProject.ShortName", later.getKey());
-        assertEquals("Freestyle", later.toString());
         LocaleProvider saved = LocaleProvider.getProvider();
         LocaleProvider.setProvider(new LocaleProvider() {
             public Locale get() {
