@@ -10,17 +10,13 @@ import org.junit.Test;
 public class MessagesTest {
 
     @Test
-    public void shortNamesOfEachKindOfJob() {
+    public void plainAccessorsFormatEachTextNow() {
         assertEquals("Unknown", Messages.Unknown_ShortName());
         assertEquals("External", Messages.ExternalJob_ShortName());
         assertEquals("Matrix", Messages.MatrixProject_ShortName());
         assertEquals("Maven", Messages.MavenModuleSet_ShortName());
         assertEquals("Freestyle", Messages.FreeStyleProject_ShortName());
         assertEquals("JPRT", Messages.JPRTJob_ShortName());
-    }
-
-    @Test
-    public void columnDisplayName() {
         assertEquals("Job Type", Messages.JobTypeColumn_DisplayName());
     }
 
